@@ -27,8 +27,7 @@ public class VAbout extends VDialog {
         // The akisp11 version row appears only on Windows; on other platforms
         // CUtil.getLibraryVersionInfo is never called.
         if (Platform.isWindows()) {
-            String PKCS11LibraryVersion = CUtil.getLibraryVersionInfo();
-            addFormRow("akisp11 " + Application.tr("version") + " :", PKCS11LibraryVersion);
+            addFormRow("akisp11 " + Application.tr("version") + " :", CUtil.getLibraryVersionInfo());
         }
         addFormRow("Akia " + Application.tr("version") + " :", "6.5.6");
         packForm();
